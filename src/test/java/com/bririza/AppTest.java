@@ -1,5 +1,6 @@
 package com.bririza;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,16 @@ public abstract class AppTest {
         Intent started = await(() -> shadowOf(activity).getNextStartedActivity());
         assertNotNull("no activity was started", started);
         return started;
+    }
+
+    /** Returns the ACTION_SEND inside the chooser, with this title, that the activity started. */
+    static Intent awaitChosenSend(Activity activity, String title) throws InterruptedException {
+        Intent chooser = awaitStarted(activity);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(title, chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send;
     }
 
     /** Fails unless every image view named holds a drawable within the wait. */

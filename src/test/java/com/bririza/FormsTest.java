@@ -16,11 +16,7 @@ public class FormsTest extends AppTest {
 
     /** Returns the send inside the "Send e-mail" chooser that the activity started. */
     private static Intent sentMail(Activity form) throws Exception {
-        Intent chooser = awaitStarted(form);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("Send e-mail", chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        Intent mail = awaitChosenSend(form, "Send e-mail");
         assertArrayEquals(new String[] {"info@company.example"},
                 mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         return mail;

@@ -32,11 +32,7 @@ public class HomeActivityTest extends AppTest {
     @Test
     public void referAFriendSharesTheStoreLink() throws Exception {
         home.findViewById(R.id.img_Refer_A_Friend).performClick();
-        Intent chooser = awaitStarted(home);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("Share using", chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Intent share = awaitChosenSend(home, "Share using");
         assertEquals("text/plain", share.getType());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
                 .contains("https://play.google.com/store/apps/details?id=com.bririza"));
