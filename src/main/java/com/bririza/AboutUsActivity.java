@@ -37,7 +37,7 @@ public class AboutUsActivity extends Activity {
         // The HTML is inline with no base URL; its background points at a packaged drawable
         // through the android_res file URL.
         wv_AboutUs.loadDataWithBaseURL(null,
-                "<html><body background= file:///android_res/drawable/background.png\"" +
+                "<html><body background='file:///android_res/drawable/background.png'" +
                         "><font size='4.0' color='white'><div align='justify'>Running a window cleaning business for the last 15 " +
                         "years I have found that organising my guys and clients can take up way " +
                         "to much time. </br></br>" +

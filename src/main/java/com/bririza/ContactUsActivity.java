@@ -77,14 +77,12 @@ public class ContactUsActivity extends Activity implements View.OnClickListener
                         str_MobileNumber+"\nComment: "+str_Comment;
 
                 Intent intant=new Intent(android.content.Intent.ACTION_SEND);
-                intant.setType("plain/text");
+                intant.setType("message/rfc822");
                 intant.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"info@company.example"});
                 intant.putExtra(android.content.Intent.EXTRA_TEXT,body);
                 intant.putExtra(Intent.EXTRA_SUBJECT, "Contact us.");
                 // The chooser is shown on every submit, so no default e-mail app is remembered.
                 startActivity(Intent.createChooser(intant, "Send e-mail"));
-
-                intant.setType("message/rfc822");
                 break;
 
             case R.id.img_ContactUsWeb :

@@ -72,13 +72,12 @@ public class SubmitJobAcitivity extends Activity implements View.OnClickListener
                         str_MobileNumber+"\nE-mail: "+str_E_Mail +"\n"+"Job Description: "+
                         str_JobDescription;
                 Intent intant=new Intent(android.content.Intent.ACTION_SEND);
-                intant.setType("plain/text");
+                intant.setType("message/rfc822");
                 intant.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"info@company.example"});
                 intant.putExtra(android.content.Intent.EXTRA_TEXT,body);
                 // The subject keeps these mails apart from the contact form's "Contact us.".
                 intant.putExtra(Intent.EXTRA_SUBJECT, "Submit a job.");
                 startActivity(Intent.createChooser(intant, "Send e-mail"));
-                intant.setType("message/rfc822");
                 break;
         }
     }
