@@ -60,9 +60,7 @@ public class ContactUsActivity extends Activity implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        int viewId = v.getId();
-
-        switch (viewId)
+        switch (v.getId())
         {
             case R.id.btn_ContactUsSubmit:
                 // Text is read at click time; empty fields are not rejected and just give empty

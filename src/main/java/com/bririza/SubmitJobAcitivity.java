@@ -55,8 +55,7 @@ public class SubmitJobAcitivity extends Activity implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        int viewID = v.getId();
-        switch (viewID)
+        switch (v.getId())
         {
             case R.id.btn_Submit:
                 // Text is read at click time; empty fields give empty values rather than an error.
